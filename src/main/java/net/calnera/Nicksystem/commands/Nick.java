@@ -17,6 +17,7 @@ public class Nick implements CommandExecutor {
 			cfg.set(p.getUniqueId().toString(), args[0]);
 			Main.getplugin().saveConfig();
 			p.setPlayerListName(args[0]);
+			return true;
 		}
 		return false;
 	}

@@ -32,6 +32,7 @@ public class Unnick implements CommandExecutor {
 				}
 			}
 			Main.getplugin().saveConfig();
+			return true;
 		}
 		return false;
 	}
